@@ -1,0 +1,23 @@
+package evtevik.item.crafting;
+
+import evtevik.ElementsCrystalOresMetalsMod;
+import evtevik.item.ItemBlacksteel;
+import evtevik.item.ItemSteelflame;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsCrystalOresMetalsMod.ModElement.Tag
+public class RecipeNRCP extends ElementsCrystalOresMetalsMod.ModElement {
+	public RecipeNRCP(ElementsCrystalOresMetalsMod instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Smelting one ItemSteelflame gives one ItemBlacksteel for 1 experience. The recipe is
+		// registered once, during the initialization event.
+		GameRegistry.addSmelting(new ItemStack(ItemSteelflame.block, (int) (1)), new ItemStack(ItemBlacksteel.block, (int) (1)), 1F);
+	}
+}
