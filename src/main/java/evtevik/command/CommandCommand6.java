@@ -1,0 +1,42 @@
+package evtevik.command;
+
+import evtevik.ElementsCrystalOresMetalsMod;
+import evtevik.procedure.ProcedureCommand6QuandoOComandoForExecutado;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@ElementsCrystalOresMetalsMod.ModElement.Tag
+public class CommandCommand6 extends ElementsCrystalOresMetalsMod.ModElement {
+	public CommandCommand6(ElementsCrystalOresMetalsMod instance) {
+		super(instance, 384);
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new CommandHandler());
+	}
+
+	public static class CommandHandler implements ICommand {
+		@Override
+		public String func_71517_b() {
+			return "command6";
+		}
+
+		@Override
+		public String func_71518_a(ICommandSender var1) {
+			return "/command6";
+		}
+
+		@Override
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			ProcedureCommand6QuandoOComandoForExecutado.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package evtevik.item;
+
+import evtevik.ElementsCrystalOresMetalsMod;
+import evtevik.creativetab.TabElements;
+import evtevik.procedure.ProcedureAmuletofresistance5QuandoClicarComOBotaoDireitoNoAr;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrystalOresMetalsMod.ModElement.Tag
+public class ItemAmuletofresistance5 extends ElementsCrystalOresMetalsMod.ModElement {
+	@GameRegistry.ObjectHolder("crystal_ores_metals:amuletofresistance_5")
+	public static final Item block = null;
+	public ItemAmuletofresistance5(ElementsCrystalOresMetalsMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:amuletofresistance_5", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			func_77625_d(64);
+			func_77655_b("amuletofresistance_5");
+			setRegistryName("amuletofresistance_5");
+			func_77637_a(TabElements.tab);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("itemstack", itemstack);
+				ProcedureAmuletofresistance5QuandoClicarComOBotaoDireitoNoAr.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package evtevik.item;
+
+import evtevik.ElementsCrystalOresMetalsMod;
+import evtevik.creativetab.TabElements;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCrystalOresMetalsMod.ModElement.Tag
+public class ItemRubydarkblock extends ElementsCrystalOresMetalsMod.ModElement {
+	@GameRegistry.ObjectHolder("crystal_ores_metals:rubydarkblock")
+	public static final Item block = null;
+	public ItemRubydarkblock(ElementsCrystalOresMetalsMod instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:rubydarkblock", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			func_77625_d(64);
+			func_77655_b("rubydarkblock");
+			setRegistryName("rubydarkblock");
+			func_77637_a(TabElements.tab);
+		}
+	}
+}
