@@ -92,14 +92,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return material;
 	}
 
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
 	public float getHardness() {
 		return hardness;
 	}

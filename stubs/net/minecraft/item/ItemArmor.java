@@ -49,10 +49,6 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String getTextureName() {
-			return textureName;
-		}
-
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor;
 		}
@@ -63,10 +59,6 @@ public class ItemArmor extends Item {
 
 		public int getEnchantability() {
 			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
 		}
 
 		public float getToughness() {

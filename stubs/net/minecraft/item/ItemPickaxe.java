@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2 and Forge (not the game): a pickaxe: base damage 1.
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): a pickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(Item.ToolMaterial material) {
-		super(1.0F, -2.8F, material);
+		super(-2.8F, material);
 	}
 }

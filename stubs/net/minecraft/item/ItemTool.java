@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
-	public final float attackDamage;
 	public float field_185065_c;
 
-	protected ItemTool(float baseDamage, float attackSpeed, Item.ToolMaterial material) {
+	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
 		this.toolMaterial = material;
-		this.attackDamage = baseDamage + material.getAttackDamage();
 		this.field_185065_c = attackSpeed;
 		func_77625_d(1);
 		func_77656_e(material.getMaxUses());

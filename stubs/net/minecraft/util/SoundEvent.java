@@ -15,10 +15,6 @@ public class SoundEvent {
 		this.name = name;
 	}
 
-	public ResourceLocation getSoundName() {
-		return name;
-	}
-
 	private static void register(String name) {
 		field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}

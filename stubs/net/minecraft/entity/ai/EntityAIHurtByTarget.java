@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 and Forge (not the game): an AI task that keeps its entity; no AI runs here.
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): an AI task; no AI runs here.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIHurtByTarget extends EntityAIBase {
-	public final EntityCreature creature;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		this.creature = creature;
 	}
 }

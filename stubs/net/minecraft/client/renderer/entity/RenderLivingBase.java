@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 and Forge (not the game): a living entity renderer with its model and layers.
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): a living entity renderer with its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,14 +8,10 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public class RenderLivingBase extends Render {
-	public final ModelBiped mainModel;
-	public final float shadowSize;
 	public final List<LayerRenderer> layerRenderers = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {

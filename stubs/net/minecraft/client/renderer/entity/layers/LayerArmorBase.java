@@ -7,10 +7,8 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 public abstract class LayerArmorBase implements LayerRenderer {
 	public ModelBiped field_177189_c;
 	public ModelBiped field_177186_d;
-	protected final RenderLivingBase renderer;
 
 	public LayerArmorBase(RenderLivingBase renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
