@@ -14,8 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState[] states = new IBlockState[16];
-	private String unlocalizedName;
-	private SoundType soundType;
 	private float hardness;
 	private float resistance;
 	private int lightValue;
@@ -41,12 +39,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 

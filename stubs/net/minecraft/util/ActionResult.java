@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.12.2 and Forge (not the game): a use result with the stack it leaves.
+// Stand-in for Minecraft 1.12.2 and Forge (not the game): a use result; nothing here reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
 	}
 }

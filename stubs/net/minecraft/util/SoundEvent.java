@@ -9,13 +9,7 @@ public class SoundEvent {
 		register("entity.generic.hurt");
 		register("entity.generic.death");
 	}
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
 	private static void register(String name) {
-		field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
+		field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent());
 	}
 }
