@@ -26,7 +26,8 @@ public class MinecraftServer implements ICommandSender {
 		ICommand command = commands.get(words[0]);
 		if (command == null)
 			return false;
-		command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
+		if (command.func_184882_a(this, sender))
+			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 		return true;
 	}
 }

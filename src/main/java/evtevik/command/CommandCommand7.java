@@ -3,12 +3,15 @@ package evtevik.command;
 import evtevik.ElementsCrystalOresMetalsMod;
 import evtevik.procedure.ProcedureCommand7QuandoOComandoForExecutado;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 @ElementsCrystalOresMetalsMod.ModElement.Tag
@@ -23,6 +26,31 @@ public class CommandCommand7 extends ElementsCrystalOresMetalsMod.ModElement {
 	}
 
 	public static class CommandHandler implements ICommand {
+		@Override
+		public int compareTo(ICommand c) {
+			return func_71517_b().compareTo(c.func_71517_b());
+		}
+
+		@Override
+		public boolean func_184882_a(MinecraftServer server, ICommandSender var1) {
+			return true;
+		}
+
+		@Override
+		public List<String> func_71514_a() {
+			return new ArrayList<String>();
+		}
+
+		@Override
+		public List<String> func_184883_a(MinecraftServer server, ICommandSender var1, String[] args, BlockPos pos) {
+			return new ArrayList<String>();
+		}
+
+		@Override
+		public boolean func_82358_a(String[] args, int index) {
+			return false;
+		}
+
 		@Override
 		public String func_71517_b() {
 			return "command7";
