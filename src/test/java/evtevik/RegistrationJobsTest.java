@@ -165,7 +165,7 @@ class RegistrationJobsTest {
 			assertTrue(tool.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 		}
 		Multimap<String, AttributeModifier> toolp4 = ItemToolp4.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
-		assertEquals((double) 0.6f, toolp4.get("generic.attackDamage").iterator().next().func_111164_d());
+		assertEquals(0.6f, toolp4.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-3.2, toolp4.get("generic.attackSpeed").iterator().next().func_111164_d());
 		Multimap<String, AttributeModifier> darkB = ItemToolDarkB.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(0.0, darkB.get("generic.attackDamage").iterator().next().func_111164_d());

@@ -66,7 +66,7 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("crystal_ores_metals:textures/wither_skeleton.png");
@@ -93,7 +93,7 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance, including one read back from a save,
 			// starts holding ItemBlackrod0.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackrod0.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackrod0.block, 1));
 		}
 
 		@Override
@@ -115,19 +115,19 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the Item is returned; the temporary stack's count is discarded.
-			return new ItemStack(ItemSafirafrag.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSafirafrag.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

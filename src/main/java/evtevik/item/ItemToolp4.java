@@ -135,7 +135,7 @@ public class ItemToolp4 extends ElementsCrystalOresMetalsMod.ModElement {
 			if(equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount to the attribute's base value. The float literal
 				// widened to double gives 0.6000000238418579, not exactly 0.6.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 0.6f, 0));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 0.6f, 0));
 				// Adds -3.2 with operation 0, so the attribute drops by 3.2 from its base while
 				// the item is held in MAINHAND.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.2, 0));

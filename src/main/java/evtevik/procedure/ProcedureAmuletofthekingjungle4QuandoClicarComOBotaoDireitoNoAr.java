@@ -35,17 +35,17 @@ public class ProcedureAmuletofthekingjungle4QuandoClicarComOBotaoDireitoNoAr ext
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// 12540 ticks is 627 seconds, about 10.5 minutes. Amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 12540, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 12540, 1));
 		// Amplifier 32 means level 33.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 12540, (int) 32));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 12540, 32));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 12540, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 12540, 1));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 12540, (int) 4));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 12540, 4));
 		// 25640 ticks is about 21.4 minutes, the longest effect this amulet gives.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 25640, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 25640, 1));
 		// The player-only cooldown of 56000 ticks (about 46.7 minutes) outlasts every effect
 		// above, so they all expire before the next use.
 		if (entity instanceof EntityPlayer)

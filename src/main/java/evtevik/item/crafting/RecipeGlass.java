@@ -18,6 +18,6 @@ public class RecipeGlass extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockMossyandearthysand yields one ItemMudcolor and gives 1 experience.
 		// Both .block fields must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, (int) (1)), new ItemStack(ItemMudcolor.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, 1), new ItemStack(ItemMudcolor.block, 1), 1F);
 	}
 }

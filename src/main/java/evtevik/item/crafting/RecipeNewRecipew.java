@@ -18,6 +18,6 @@ public class RecipeNewRecipew extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The vanilla Blocks.field_150339_S smelts into one BlockSteelblock for 1 experience.
 		// BlockSteelblock.block must already exist when init runs.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(BlockSteelblock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(BlockSteelblock.block, 1), 1F);
 	}
 }

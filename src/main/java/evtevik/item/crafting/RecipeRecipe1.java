@@ -19,6 +19,6 @@ public class RecipeRecipe1 extends ElementsCrystalOresMetalsMod.ModElement {
 		// Dirtly smelts into Muddyclay for 1 experience. This is the first step of the chain
 		// Muddyclay, then Compressedmudstone, then Compedblock, continued in RecipeRecipeo1 and
 		// RecipeRecipe3.
-		GameRegistry.addSmelting(new ItemStack(BlockDirtly.block, (int) (1)), new ItemStack(BlockMuddyclay.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDirtly.block, 1), new ItemStack(BlockMuddyclay.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeRecipe3 extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the last step of the mud chain: Compressedmudstone smelts to Compedblock. It
 		// pays 6 experience per item, not the 1 that the earlier steps give.
-		GameRegistry.addSmelting(new ItemStack(BlockCompressedmudstone.block, (int) (1)), new ItemStack(BlockCompedblock.block, (int) (1)), 6F);
+		GameRegistry.addSmelting(new ItemStack(BlockCompressedmudstone.block, 1), new ItemStack(BlockCompedblock.block, 1), 6F);
 	}
 }

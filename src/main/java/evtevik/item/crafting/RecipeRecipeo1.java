@@ -18,6 +18,6 @@ public class RecipeRecipeo1 extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is the middle step of the mud chain. Muddyclay, itself smelted from Dirtly, becomes
 		// Compressedmudstone, which RecipeRecipe3 smelts again.
-		GameRegistry.addSmelting(new ItemStack(BlockMuddyclay.block, (int) (1)), new ItemStack(BlockCompressedmudstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockMuddyclay.block, 1), new ItemStack(BlockCompressedmudstone.block, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeT133113 extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This is a block-to-block smelt: one BlockBlockem gives one BlockSteeldarkblock for 1
 		// experience. It is registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBlockem.block, (int) (1)), new ItemStack(BlockSteeldarkblock.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlockem.block, 1), new ItemStack(BlockSteeldarkblock.block, 1), 1F);
 	}
 }
