@@ -114,8 +114,7 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the Item is returned; the temporary stack's count is discarded.
-			return new ItemStack(ItemSafirafrag.block, 1).func_77973_b();
+			return ItemSafirafrag.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -50,14 +50,11 @@ public class ProcedureAmuletofresistance5QuandoClicarComOBotaoDireitoNoAr extend
 		// 36560-tick effects, so the amulet can be reused while they still run.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 560);
-		{
-			ItemStack _ist = (itemstack);
-			// When one point of damage breaks the stack, one item is removed and the damage value
-			// goes back to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_77964_b(0);
-			}
+		// When one point of damage breaks the stack, one item is removed and the damage value
+		// goes back to 0.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -50,13 +50,10 @@ public class ProcedureAmuletofthekingjungle4QuandoClicarComOBotaoDireitoNoAr ext
 		// above, so they all expire before the next use.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 56000);
-		{
-			ItemStack _ist = (itemstack);
-			// A stack broken by one point of damage loses one item, and the damage resets to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_77964_b(0);
-			}
+		// A stack broken by one point of damage loses one item, and the damage resets to 0.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -61,14 +61,11 @@ public class ProcedureAmuletofthekingjungle5QuandoClicarComOBotaoDireitoNoAr ext
 		// still running when the amulet can be used again.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 84000);
-		{
-			ItemStack _ist = (itemstack);
-			// When one point of damage breaks the stack, one item is removed and the damage is set
-			// back to 0.
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_77964_b(0);
-			}
+		// When one point of damage breaks the stack, one item is removed and the damage is set
+		// back to 0.
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 		// not an equal copy. Each check is a separate if rather than else-if, so any branch that
 		// matches applies its effects.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDarkrubyfragmentosujo.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemDarkrubyfragmentosujo.block) {
 			// Reapplied every tick, so the effect stays active while the item is held. It lapses
 			// within 60 ticks (3 s at 20 ticks/s) after switching. The amplifier is zero-based, so
 			// 1 means level II.
@@ -66,64 +66,64 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPA.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPA.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPB.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPB.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPC.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPC.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPD.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPD.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPE.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPE.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPF.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPF.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPAA.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPAA.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGPAB.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGPAB.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubyGOAC.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubyGOAC.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGOBC.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemGOBC.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemGoOffi.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemGoOffi.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		// All three effects are applied in sequence on every tick. The 120-tick effect at
 		// amplifier 3 outlasts the two 20-tick ones after the item is put away.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDarkrubybar.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemDarkrubybar.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2));
 			if (entity instanceof EntityLivingBase)
@@ -135,7 +135,7 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 		// This item gets five effects. The 120-tick effect uses amplifier 8 here, against 3 for
 		// ItemDarkrubybar.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemRubydarkblock.block, 1).func_77973_b()) {
+				.func_77973_b() == ItemRubydarkblock.block) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2));
 			if (entity instanceof EntityLivingBase)

@@ -19,12 +19,9 @@ public class ProcedureToolDarkBQuandoClicarComOBotaoDireitoNoBloco extends Eleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			if (_ist.func_96631_a(1, new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_77964_b(0);
-			}
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_77964_b(0);
 		}
 	}
 }
