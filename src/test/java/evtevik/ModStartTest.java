@@ -53,7 +53,7 @@ class ModStartTest {
 		assertEquals("safiramob", launcher.entities.getValue(name("safiramob")).getName());
 		assertSame(launcher.blocks.getValue(name("woodblock")), BlockWoodblock.block);
 		assertSame(launcher.items.getValue(name("woodblock")), Item.func_150898_a(BlockWoodblock.block));
-		assertSame(launcher.items.getValue(name("toolp_4")), ItemToolp4.block);
+		assertSame(launcher.items.getValue(name("toolp_4")), ItemToolp4.item);
 		assertSame(launcher.items.getValue(name("amethistarmorhelmet")), ItemAmethistarmor.helmet);
 		assertSame(launcher.items.getValue(name("steel_armorboots")), ItemSteelARMOR.boots);
 	}

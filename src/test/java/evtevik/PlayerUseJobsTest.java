@@ -72,39 +72,39 @@ class PlayerUseJobsTest {
 
 	@Test
 	void heldItemsGiveTheirEffectsAtTheEndOfEachPlayerTick() {
-		assertEffect(ticked(ItemDarkrubyfragmentosujo.block, TickEvent.Phase.END), MobEffects.field_76437_t, 60, 1);
-		assertEffect(ticked(ItemRubyGPD.block, TickEvent.Phase.END), MobEffects.field_76437_t, 60, 1);
-		EntityPlayer bar = ticked(ItemDarkrubybar.block, TickEvent.Phase.END);
+		assertEffect(ticked(ItemDarkrubyfragmentosujo.item, TickEvent.Phase.END), MobEffects.field_76437_t, 60, 1);
+		assertEffect(ticked(ItemRubyGPD.item, TickEvent.Phase.END), MobEffects.field_76437_t, 60, 1);
+		EntityPlayer bar = ticked(ItemDarkrubybar.item, TickEvent.Phase.END);
 		assertEffect(bar, MobEffects.field_76421_d, 20, 2);
 		assertEffect(bar, MobEffects.field_76437_t, 20, 2);
 		assertEffect(bar, MobEffects.field_76438_s, 120, 3);
 		assertEquals(3, bar.getActivePotionMap().size());
-		EntityPlayer block = ticked(ItemRubydarkblock.block, TickEvent.Phase.END);
+		EntityPlayer block = ticked(ItemRubydarkblock.item, TickEvent.Phase.END);
 		assertEffect(block, MobEffects.field_76421_d, 20, 2);
 		assertEffect(block, MobEffects.field_76437_t, 20, 2);
 		assertEffect(block, MobEffects.field_76436_u, 10, 1);
 		assertEffect(block, MobEffects.field_76438_s, 120, 8);
 		assertEffect(block, MobEffects.field_76419_f, 10, 1);
-		assertTrue(ticked(ItemDarkrubybar.block, TickEvent.Phase.START).getActivePotionMap().isEmpty());
-		assertTrue(ticked(ItemRubycrystal.block, TickEvent.Phase.END).getActivePotionMap().isEmpty());
+		assertTrue(ticked(ItemDarkrubybar.item, TickEvent.Phase.START).getActivePotionMap().isEmpty());
+		assertTrue(ticked(ItemRubycrystal.item, TickEvent.Phase.END).getActivePotionMap().isEmpty());
 	}
 
 	@Test
 	void amethistRightClickedInAirHealsOnlyFromTheMainHand() {
-		EntityPlayer player = holding(ItemAmethist.block, 1);
-		ItemAmethist.block.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		EntityPlayer player = holding(ItemAmethist.item, 1);
+		ItemAmethist.item.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertEffect(player, MobEffects.field_76428_l, 1, 1);
 		assertEffect(player, MobEffects.field_76431_k, 1, 1);
-		EntityPlayer offHand = holding(ItemRubycrystal.block, 1);
-		offHand.field_71071_by.field_184439_c.set(0, new ItemStack(ItemAmethist.block, 1));
-		ItemAmethist.block.func_77659_a(offHand.field_70170_p, offHand, EnumHand.OFF_HAND);
+		EntityPlayer offHand = holding(ItemRubycrystal.item, 1);
+		offHand.field_71071_by.field_184439_c.set(0, new ItemStack(ItemAmethist.item, 1));
+		ItemAmethist.item.func_77659_a(offHand.field_70170_p, offHand, EnumHand.OFF_HAND);
 		assertTrue(offHand.getActivePotionMap().isEmpty());
 	}
 
 	@Test
 	void amuletsRightClickedInAirGiveTheirEffectsAndCooldown() {
-		Item[] amulets = {ItemAmuletofhope5.block, ItemAmuletofresistance5.block, ItemAmuletofthekingjungle4.block,
-				ItemAmuletofthekingjungle5.block};
+		Item[] amulets = {ItemAmuletofhope5.item, ItemAmuletofresistance5.item, ItemAmuletofthekingjungle4.item,
+				ItemAmuletofthekingjungle5.item};
 		int[] cooldowns = {560, 560, 56000, 84000};
 		EntityPlayer[] players = new EntityPlayer[amulets.length];
 		for (int i = 0; i < amulets.length; i++) {
@@ -130,7 +130,7 @@ class PlayerUseJobsTest {
 		EntitySafiramob.EntityCustom mob = new EntitySafiramob.EntityCustom(new World(false));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
-		dependencies.put("itemstack", new ItemStack(ItemAmuletofthekingjungle5.block, 1));
+		dependencies.put("itemstack", new ItemStack(ItemAmuletofthekingjungle5.item, 1));
 		ProcedureAmuletofthekingjungle5QuandoClicarComOBotaoDireitoNoAr.executeProcedure(dependencies);
 		assertEffect(mob, MobEffects.field_76424_c, 12540, 1);
 	}
@@ -145,19 +145,19 @@ class PlayerUseJobsTest {
 		World world = new World(false);
 		BlockPos pos = new BlockPos(4, 5, 6);
 		world.func_180501_a(pos, BlockMudgrass3.block.func_176223_P(), 3);
-		EntityPlayer player = holding(ItemLadseaemeraldcrystal.block, 10_000_000);
+		EntityPlayer player = holding(ItemLadseaemeraldcrystal.item, 10_000_000);
 		int clicks = 0;
 		while (world.func_180495_p(pos).func_177230_c() != BlockCompedblock2.block && clicks < 5000) {
-			int before = player.field_71071_by.countItem(ItemLadseaemeraldcrystal.block);
+			int before = player.field_71071_by.countItem(ItemLadseaemeraldcrystal.item);
 			click(world, player, pos);
-			int taken = before - player.field_71071_by.countItem(ItemLadseaemeraldcrystal.block);
+			int taken = before - player.field_71071_by.countItem(ItemLadseaemeraldcrystal.item);
 			assertTrue(taken >= 1 && taken <= 23, "taken " + taken);
 			clicks++;
 		}
 		assertSame(BlockCompedblock2.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem drop = (EntityItem) world.field_72996_f.get(0);
-		assertSame(ItemAmuletofthekingjungle5.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemAmuletofthekingjungle5.item, drop.func_92059_d().func_77973_b());
 		assertEquals(4.0, drop.field_70165_t);
 		assertEquals(6.0, drop.field_70163_u);
 		assertEquals(6.0, drop.field_70161_v);
@@ -168,7 +168,7 @@ class PlayerUseJobsTest {
 	void mudgrassOnTheClientChangesTheBlockButDropsNothing() {
 		World world = new World(true);
 		BlockPos pos = new BlockPos(0, 0, 0);
-		EntityPlayer player = holding(ItemLadseaemeraldcrystal.block, 10_000_000);
+		EntityPlayer player = holding(ItemLadseaemeraldcrystal.item, 10_000_000);
 		for (int clicks = 0; world.func_180495_p(pos).func_177230_c() != BlockCompedblock2.block && clicks < 5000; clicks++)
 			click(world, player, pos);
 		assertSame(BlockCompedblock2.block, world.func_180495_p(pos).func_177230_c());
@@ -179,16 +179,16 @@ class PlayerUseJobsTest {
 	void mudgrassTakesNothingWithAnotherItemInHand() {
 		World world = new World(false);
 		BlockPos pos = new BlockPos(0, 0, 0);
-		EntityPlayer player = holding(ItemRubycrystal.block, 1);
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemLadseaemeraldcrystal.block, 64));
+		EntityPlayer player = holding(ItemRubycrystal.item, 1);
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(ItemLadseaemeraldcrystal.item, 64));
 		for (int i = 0; i < 50; i++)
 			click(world, player, pos);
-		assertEquals(64, player.field_71071_by.countItem(ItemLadseaemeraldcrystal.block));
+		assertEquals(64, player.field_71071_by.countItem(ItemLadseaemeraldcrystal.item));
 	}
 
 	@Test
 	void proceduresMissingADependencyOnlyComplain() {
-		EntityPlayer player = holding(ItemLadseaemeraldcrystal.block, 64);
+		EntityPlayer player = holding(ItemLadseaemeraldcrystal.item, 64);
 		Map<String, Object> mudgrass = new HashMap<>();
 		mudgrass.put("entity", player);
 		mudgrass.put("x", 0);
@@ -209,9 +209,9 @@ class PlayerUseJobsTest {
 				+ System.lineSeparator()
 				+ "Failed to load dependency itemstack for procedure Amuletofthekingjungle5QuandoClicarComOBotaoDireitoNoAr!",
 				captured.toString().trim());
-		assertEquals(64, player.field_71071_by.countItem(ItemLadseaemeraldcrystal.block));
+		assertEquals(64, player.field_71071_by.countItem(ItemLadseaemeraldcrystal.item));
 		assertTrue(player.getActivePotionMap().isEmpty());
-		assertFalse(player.func_184811_cZ().func_185141_a(ItemAmuletofthekingjungle5.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(ItemAmuletofthekingjungle5.item));
 		assertNull(player.func_70660_b(MobEffects.field_76424_c));
 	}
 }

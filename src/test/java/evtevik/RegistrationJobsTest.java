@@ -71,14 +71,14 @@ class RegistrationJobsTest {
 	@Test
 	void creativeTabsShowTheirIconAndHoldTheModsItems() {
 		assertEquals("tabelements", TabElements.tab.func_78013_b());
-		assertSame(ItemRubycrystal.block, TabElements.tab.func_78016_d().func_77973_b());
+		assertSame(ItemRubycrystal.item, TabElements.tab.func_78016_d().func_77973_b());
 		assertFalse(TabElements.tab.hasSearchBar());
 		assertEquals("tabinalpha", TabInalpha.tab.func_78013_b());
-		assertSame(ItemBarmold.block, TabInalpha.tab.func_78016_d().func_77973_b());
+		assertSame(ItemBarmold.item, TabInalpha.tab.func_78016_d().func_77973_b());
 		assertFalse(TabInalpha.tab.hasSearchBar());
-		assertSame(TabInalpha.tab, ItemBarmold.block.func_77640_w());
-		assertSame(TabElements.tab, ItemRubycrystal.block.func_77640_w());
-		assertSame(TabElements.tab, ItemToolp4.block.func_77640_w());
+		assertSame(TabInalpha.tab, ItemBarmold.item.func_77640_w());
+		assertSame(TabElements.tab, ItemRubycrystal.item.func_77640_w());
+		assertSame(TabElements.tab, ItemToolp4.item.func_77640_w());
 		assertSame(TabElements.tab, Item.func_150898_a(BlockDirtly.block).func_77640_w());
 	}
 
@@ -128,25 +128,25 @@ class RegistrationJobsTest {
 
 	@Test
 	void toolsKeepTheirMaterialsAttackSpeedAndToolClass() {
-		assertTool(ItemToolDark.block, 1, 1600, 7.0F, -1F, 2, -2F, "spade");
-		assertTool(ItemToolDarkA.block, 3, 1600, 7F, 0F, 2, -3F, "pickaxe");
-		assertTool(ItemToolp1.block, 4, 24000, 8.5F, 2F, 6, -1.6F, "pickaxe");
-		assertTool(ItemToolp3.block, 4, 23560, 8F, 0.6F, 4, -3.2F, "spade");
+		assertTool(ItemToolDark.item, 1, 1600, 7.0F, -1F, 2, -2F, "spade");
+		assertTool(ItemToolDarkA.item, 3, 1600, 7F, 0F, 2, -3F, "pickaxe");
+		assertTool(ItemToolp1.item, 4, 24000, 8.5F, 2F, 6, -1.6F, "pickaxe");
+		assertTool(ItemToolp3.item, 4, 23560, 8F, 0.6F, 4, -3.2F, "spade");
 	}
 
 	@Test
 	void listedToolsDigListedStatesFastAndNothingElse() {
-		ItemStack toolp4 = new ItemStack(ItemToolp4.block, 1);
-		ItemStack darkB = new ItemStack(ItemToolDarkB.block, 1);
-		assertEquals(32F, ItemToolp4.block.func_150893_a(toolp4, Blocks.field_150362_t.func_176203_a(2)));
-		assertEquals(18F, ItemToolDarkB.block.func_150893_a(darkB, Blocks.field_150362_t.func_176203_a(2)));
-		assertEquals(32F, ItemToolp4.block.func_150893_a(toolp4, Blocks.field_150325_L.func_176203_a(13)));
-		assertEquals(18F, ItemToolDarkB.block.func_150893_a(darkB, Blocks.field_150325_L.func_176203_a(12)));
-		assertEquals(0F, ItemToolDarkB.block.func_150893_a(darkB, Blocks.field_150325_L.func_176203_a(13)));
-		assertEquals(0F, ItemToolp4.block.func_150893_a(toolp4, Blocks.field_150339_S.func_176223_P()));
-		assertEquals(0F, ItemToolDarkB.block.func_150893_a(darkB, Blocks.field_150339_S.func_176223_P()));
-		assertEquals(4, ItemToolp4.block.func_77619_b());
-		assertEquals(2, ItemToolDarkB.block.func_77619_b());
+		ItemStack toolp4 = new ItemStack(ItemToolp4.item, 1);
+		ItemStack darkB = new ItemStack(ItemToolDarkB.item, 1);
+		assertEquals(32F, ItemToolp4.item.func_150893_a(toolp4, Blocks.field_150362_t.func_176203_a(2)));
+		assertEquals(18F, ItemToolDarkB.item.func_150893_a(darkB, Blocks.field_150362_t.func_176203_a(2)));
+		assertEquals(32F, ItemToolp4.item.func_150893_a(toolp4, Blocks.field_150325_L.func_176203_a(13)));
+		assertEquals(18F, ItemToolDarkB.item.func_150893_a(darkB, Blocks.field_150325_L.func_176203_a(12)));
+		assertEquals(0F, ItemToolDarkB.item.func_150893_a(darkB, Blocks.field_150325_L.func_176203_a(13)));
+		assertEquals(0F, ItemToolp4.item.func_150893_a(toolp4, Blocks.field_150339_S.func_176223_P()));
+		assertEquals(0F, ItemToolDarkB.item.func_150893_a(darkB, Blocks.field_150339_S.func_176223_P()));
+		assertEquals(4, ItemToolp4.item.func_77619_b());
+		assertEquals(2, ItemToolDarkB.item.func_77619_b());
 		assertEquals(26670, toolp4.func_77958_k());
 		assertEquals(1600, darkB.func_77958_k());
 	}
@@ -155,7 +155,7 @@ class RegistrationJobsTest {
 	void listedToolsWearOnBlocksAndHitsAndModifyOnlyTheMainHand() {
 		World world = new World(false);
 		EntityPlayer player = new EntityPlayer(world);
-		for (Item tool : new Item[]{ItemToolp4.block, ItemToolDarkB.block}) {
+		for (Item tool : new Item[]{ItemToolp4.item, ItemToolDarkB.item}) {
 			ItemStack stack = new ItemStack(tool, 1);
 			assertTrue(tool.func_179218_a(stack, world, Blocks.field_150339_S.func_176223_P(), new BlockPos(0, 0, 0), player));
 			assertEquals(1, stack.func_77952_i());
@@ -164,10 +164,10 @@ class RegistrationJobsTest {
 			assertTrue(tool.func_77662_d());
 			assertTrue(tool.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 		}
-		Multimap<String, AttributeModifier> toolp4 = ItemToolp4.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> toolp4 = ItemToolp4.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(0.6f, toolp4.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(-3.2, toolp4.get("generic.attackSpeed").iterator().next().func_111164_d());
-		Multimap<String, AttributeModifier> darkB = ItemToolDarkB.block.func_111205_h(EntityEquipmentSlot.MAINHAND);
+		Multimap<String, AttributeModifier> darkB = ItemToolDarkB.item.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		assertEquals(0.0, darkB.get("generic.attackDamage").iterator().next().func_111164_d());
 		assertEquals(4.0, darkB.get("generic.attackSpeed").iterator().next().func_111164_d());
 	}
@@ -175,7 +175,7 @@ class RegistrationJobsTest {
 	@Test
 	void rightClickOnABlockSpendsOnePointOfTheHeldTool() {
 		World world = new World(false);
-		for (Item tool : new Item[]{ItemToolp4.block, ItemToolDarkB.block}) {
+		for (Item tool : new Item[]{ItemToolp4.item, ItemToolDarkB.item}) {
 			EntityPlayer player = new EntityPlayer(world);
 			ItemStack stack = new ItemStack(tool, 1);
 			player.func_184201_a(EntityEquipmentSlot.MAINHAND, stack);
@@ -183,7 +183,7 @@ class RegistrationJobsTest {
 					tool.func_180614_a(player, world, new BlockPos(1, 2, 3), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 0.5F, 0.5F));
 			assertEquals(1, stack.func_77952_i());
 		}
-		ItemStack worn = new ItemStack(ItemToolDarkB.block, 1, 1600);
+		ItemStack worn = new ItemStack(ItemToolDarkB.item, 1, 1600);
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("itemstack", worn);
 		ProcedureToolDarkBQuandoClicarComOBotaoDireitoNoBloco.executeProcedure(dependencies);
@@ -213,21 +213,21 @@ class RegistrationJobsTest {
 
 	@Test
 	void furnaceRecipesGiveTheirOutputAndExperience() {
-		assertSmelts(BlockMossyandearthysand.block, ItemMudcolor.block, 1F);
-		assertSmelts(ItemSteelflame.block, ItemBlacksteel.block, 1F);
+		assertSmelts(BlockMossyandearthysand.block, ItemMudcolor.item, 1F);
+		assertSmelts(ItemSteelflame.item, ItemBlacksteel.item, 1F);
 		assertSmelts(Blocks.field_150339_S, Item.func_150898_a(BlockSteelblock.block), 1F);
-		assertSmelts(BlockBlackgoldore.block, ItemDarkBar.block, 1F);
+		assertSmelts(BlockBlackgoldore.block, ItemDarkBar.item, 1F);
 		assertSmelts(BlockBlockem.block, Item.func_150898_a(BlockSteeldarkblock.block), 1F);
 		assertSmelts(BlockDirtly.block, Item.func_150898_a(BlockMuddyclay.block), 1F);
 		assertSmelts(BlockMuddyclay.block, Item.func_150898_a(BlockCompressedmudstone.block), 1F);
 		assertSmelts(BlockCompressedmudstone.block, Item.func_150898_a(BlockCompedblock.block), 6F);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRubycrystal.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemRubycrystal.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void steelflameBurnsForAnyCountAndNothingElseBurns() {
-		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(ItemSteelflame.block, 1)));
-		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(ItemSteelflame.block, 37)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBlacksteel.block, 1)));
+		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(ItemSteelflame.item, 1)));
+		assertEquals(5600, GameRegistry.getFuelValue(new ItemStack(ItemSteelflame.item, 37)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(ItemBlacksteel.item, 1)));
 	}
 }

@@ -95,7 +95,7 @@ class SafiramobTest {
 		assertEquals(12, mob.field_70728_aV);
 		assertFalse(mob.func_70045_F());
 		assertFalse(mob.func_175446_cd());
-		assertSame(ItemBlackrod0.block, mob.func_184614_ca().func_77973_b());
+		assertSame(ItemBlackrod0.item, mob.func_184614_ca().func_77973_b());
 		assertEquals(0.0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111125_b());
 		assertEquals(0.2, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
 		assertEquals(20.0, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
@@ -111,7 +111,7 @@ class SafiramobTest {
 		assertSame(EnumCreatureAttribute.UNDEFINED, mob.func_70668_bt());
 		Method drop = EntityLiving.class.getDeclaredMethod("func_146068_u");
 		drop.setAccessible(true);
-		assertSame(ItemSafirafrag.block, drop.invoke(mob));
+		assertSame(ItemSafirafrag.item, drop.invoke(mob));
 		SoundEvent hurt = mob.func_184601_bQ(DamageSource.field_76367_g);
 		assertNotNull(hurt);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), hurt);

@@ -67,13 +67,13 @@ public class BlockMudgrass3 extends ElementsCrystalOresMetalsMod.ModElement {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedureMudgrass3QuandoOBlocoEClicadoComBotaoDireito.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureMudgrass3QuandoOBlocoEClicadoComBotaoDireito.executeProcedure(dependencies);
 			}
 			return true;
 		}

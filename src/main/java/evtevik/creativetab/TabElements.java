@@ -26,7 +26,7 @@ public class TabElements extends ElementsCrystalOresMetalsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on each call, so ItemRubycrystal must be registered
 				// before the tab is drawn.
-				return new ItemStack(ItemRubycrystal.block, 1);
+				return new ItemStack(ItemRubycrystal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabInalpha extends ElementsCrystalOresMetalsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on each call, so ItemBarmold must be registered before
 				// the tab is drawn.
-				return new ItemStack(ItemBarmold.block, 1);
+				return new ItemStack(ItemBarmold.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -93,7 +93,7 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 			func_94061_f(false);
 			// Set in the constructor, so every new instance, including one read back from a save,
 			// starts holding ItemBlackrod0.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackrod0.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackrod0.item, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class EntitySafiramob extends ElementsCrystalOresMetalsMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemSafirafrag.block;
+			return ItemSafirafrag.item;
 		}
 
 		public SoundEvent func_184639_G() {

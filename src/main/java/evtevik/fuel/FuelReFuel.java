@@ -16,7 +16,7 @@ public class FuelReFuel extends ElementsCrystalOresMetalsMod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on Item alone, so any count of ItemSteelflame gets 5600, and everything else
 		// gets 0.
-		if (fuel.func_77973_b() == ItemSteelflame.block) {
+		if (fuel.func_77973_b() == ItemSteelflame.item) {
 			return 5600;
 		}
 		return 0;

@@ -42,13 +42,13 @@ public class ItemAmethistarmor extends ElementsCrystalOresMetalsMod.ModElement {
 		// Reductions are ordered boots, legs, chest, helmet: 7, 9, 10, 8, so a full set gives 34
 		// points. Durability factor 25 times the slot bases gives helmet 275, chest 400, legs 375,
 		// boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "crystal_ores_metals:smethist_", 25, new int[]{7, 9, 10, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHISTARMOR", "crystal_ores_metals:smethist_", 25, new int[]{7, 9, 10, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
 		// The item is built only when the supplier is invoked, and all four pieces capture the
 		// same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet").setRegistryName("amethistarmorhelmet").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody").setRegistryName("amethistarmorbody").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs").setRegistryName("amethistarmorlegs").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots").setRegistryName("amethistarmorboots").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet").setRegistryName("amethistarmorhelmet").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody").setRegistryName("amethistarmorbody").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs").setRegistryName("amethistarmorlegs").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots").setRegistryName("amethistarmorboots").func_77637_a(TabElements.tab));
 	}
 
 	/**

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemAmuletofresistance5 extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:amuletofresistance_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmuletofresistance5(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 27);
 	}
@@ -36,7 +36,7 @@ public class ItemAmuletofresistance5 extends ElementsCrystalOresMetalsMod.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:amuletofresistance_5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:amuletofresistance_5", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,10 +53,10 @@ public class ItemAmuletofresistance5 extends ElementsCrystalOresMetalsMod.ModEle
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureAmuletofresistance5QuandoClicarComOBotaoDireitoNoAr.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ProcedureAmuletofresistance5QuandoClicarComOBotaoDireitoNoAr.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemAmuletofthekingjungle4 extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:amuletofthekingjungle_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAmuletofthekingjungle4(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 28);
 	}
@@ -36,7 +36,7 @@ public class ItemAmuletofthekingjungle4 extends ElementsCrystalOresMetalsMod.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:amuletofthekingjungle_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:amuletofthekingjungle_4", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -53,10 +53,10 @@ public class ItemAmuletofthekingjungle4 extends ElementsCrystalOresMetalsMod.Mod
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			ItemStack itemstack = entity.func_184586_b(hand);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				ProcedureAmuletofthekingjungle4QuandoClicarComOBotaoDireitoNoAr.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				ProcedureAmuletofthekingjungle4QuandoClicarComOBotaoDireitoNoAr.executeProcedure(dependencies);
 			}
 			return retval;
 		}

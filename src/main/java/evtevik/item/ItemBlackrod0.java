@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemBlackrod0 extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:blackrod_0")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBlackrod0(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 24);
 	}
@@ -27,7 +27,7 @@ public class ItemBlackrod0 extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:blackrod_0", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:blackrod_0", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

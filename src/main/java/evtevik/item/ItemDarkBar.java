@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemDarkBar extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:dark_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkBar(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 6);
 	}
@@ -27,7 +27,7 @@ public class ItemDarkBar extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:dark_bar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:dark_bar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

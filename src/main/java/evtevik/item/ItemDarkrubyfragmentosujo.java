@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemDarkrubyfragmentosujo extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:darkrubyfragmentosujo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDarkrubyfragmentosujo(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 11);
 	}
@@ -27,7 +27,7 @@ public class ItemDarkrubyfragmentosujo extends ElementsCrystalOresMetalsMod.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:darkrubyfragmentosujo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:darkrubyfragmentosujo", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

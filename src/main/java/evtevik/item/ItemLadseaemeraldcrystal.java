@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemLadseaemeraldcrystal extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:ladseaemeraldcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLadseaemeraldcrystal(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 9);
 	}
@@ -27,7 +27,7 @@ public class ItemLadseaemeraldcrystal extends ElementsCrystalOresMetalsMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:ladseaemeraldcrystal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:ladseaemeraldcrystal", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemMudcolor extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:mudcolor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemMudcolor(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 4);
 	}
@@ -27,7 +27,7 @@ public class ItemMudcolor extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:mudcolor", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:mudcolor", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemRubyGPC extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:ruby_gpc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyGPC(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 19);
 	}
@@ -27,7 +27,7 @@ public class ItemRubyGPC extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpc", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpc", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

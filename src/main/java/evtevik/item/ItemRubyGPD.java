@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemRubyGPD extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:ruby_gpd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyGPD(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 20);
 	}
@@ -27,7 +27,7 @@ public class ItemRubyGPD extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpd", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

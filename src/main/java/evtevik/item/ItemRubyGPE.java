@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemRubyGPE extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:ruby_gpe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyGPE(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 21);
 	}
@@ -27,7 +27,7 @@ public class ItemRubyGPE extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:ruby_gpe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -42,13 +42,13 @@ public class ItemSteelARMOR extends ElementsCrystalOresMetalsMod.ModElement {
 		// Reductions are ordered boots, legs, chest, helmet: 6, 8, 9, 6, so a full set gives 29
 		// points with no toughness. Durability factor 25 gives helmet 275, chest 400, legs 375,
 		// boots 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOR", "crystal_ores_metals:steel_", 25, new int[]{6, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEEL_ARMOR", "crystal_ores_metals:steel_", 25, new int[]{6, 8, 9, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Items are built lazily when each supplier runs, and all four capture the same material
 		// instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armorhelmet").setRegistryName("steel_armorhelmet").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armorbody").setRegistryName("steel_armorbody").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armorlegs").setRegistryName("steel_armorlegs").func_77637_a(TabElements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armorboots").setRegistryName("steel_armorboots").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("steel_armorhelmet").setRegistryName("steel_armorhelmet").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("steel_armorbody").setRegistryName("steel_armorbody").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("steel_armorlegs").setRegistryName("steel_armorlegs").func_77637_a(TabElements.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("steel_armorboots").setRegistryName("steel_armorboots").func_77637_a(TabElements.tab));
 	}
 
 	/**

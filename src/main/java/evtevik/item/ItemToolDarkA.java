@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemToolDarkA extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:tool_dark_a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToolDarkA(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 60);
 	}
@@ -51,6 +51,6 @@ public class ItemToolDarkA extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:tool_dark_a", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:tool_dark_a", "inventory"));
 	}
 }

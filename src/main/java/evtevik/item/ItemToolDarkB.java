@@ -42,7 +42,7 @@ public class ItemToolDarkB extends ElementsCrystalOresMetalsMod.ModElement {
 	 * differ, the field is not filled and registerModels passes null.
 	 */
 	@GameRegistry.ObjectHolder("crystal_ores_metals:tool_dark_b")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToolDarkB(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 61);
 	}
@@ -69,15 +69,15 @@ public class ItemToolDarkB extends ElementsCrystalOresMetalsMod.ModElement {
 					// This map is the procedure's only input. Its five keys are plain strings, so
 					// a renamed key here silently changes what the procedure receives. x, y and z
 					// go in as boxed Integer values taken from pos.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// The procedure runs synchronously, after the superclass call has already
 					// finished.
-					ProcedureToolDarkBQuandoClicarComOBotaoDireitoNoBloco.executeProcedure($_dependencies);
+					ProcedureToolDarkBQuandoClicarComOBotaoDireitoNoBloco.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -93,7 +93,7 @@ public class ItemToolDarkB extends ElementsCrystalOresMetalsMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only the item with metadata 0 gets the "inventory" variant of the model at
 		// crystal_ores_metals:tool_dark_b.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("crystal_ores_metals:tool_dark_b", "inventory"));
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalOresMetalsMod.ModElement.Tag
 public class ItemToolp3 extends ElementsCrystalOresMetalsMod.ModElement {
 	@GameRegistry.ObjectHolder("crystal_ores_metals:toolp_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToolp3(ElementsCrystalOresMetalsMod instance) {
 		super(instance, 66);
 	}
@@ -50,6 +50,6 @@ public class ItemToolp3 extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:toolp_3", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:toolp_3", "inventory"));
 	}
 }

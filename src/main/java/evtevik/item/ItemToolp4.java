@@ -43,7 +43,7 @@ public class ItemToolp4 extends ElementsCrystalOresMetalsMod.ModElement {
 	 * happens it stays null, so nothing may read it before registration has finished.
 	 */
 	@GameRegistry.ObjectHolder("crystal_ores_metals:toolp_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemToolp4(ElementsCrystalOresMetalsMod instance) {
 		// The 68 is handed to the ModElement constructor unchanged. What it means is decided by
 		// that class.
@@ -77,14 +77,14 @@ public class ItemToolp4 extends ElementsCrystalOresMetalsMod.ModElement {
 				// The map is the only way data reaches the procedure. A renamed key reaches it
 				// only if the procedure reads that same name. A new HashMap is built per call, so
 				// one use never sees entries from another.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// Runs on every call, whatever retval holds, with world passed through as given.
-				ProcedureToolp4QuandoClicarComOBotaoDireitoNoBloco.executeProcedure($_dependencies);
+				ProcedureToolp4QuandoClicarComOBotaoDireitoNoBloco.executeProcedure(dependencies);
 				return retval;
 			}
 		}.func_77655_b("toolp_4").setRegistryName("toolp_4").func_77637_a(TabElements.tab));
@@ -1068,8 +1068,8 @@ public class ItemToolp4 extends ElementsCrystalOresMetalsMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds value 0 to the "inventory" variant of "crystal_ores_metals:toolp_4". The location
-		// must match the holder string above. It uses block, so it depends on Forge having filled
+		// must match the holder string above. It uses item, so it depends on Forge having filled
 		// that field before this event fires.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("crystal_ores_metals:toolp_4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("crystal_ores_metals:toolp_4", "inventory"));
 	}
 }

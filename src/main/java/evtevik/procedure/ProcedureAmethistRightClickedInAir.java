@@ -29,7 +29,7 @@ public class ProcedureAmethistRightClickedInAir extends ElementsCrystalOresMetal
 		// Non-living entities are tested against the empty stack and never match ItemAmethist, so
 		// only living entities can pass.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == ItemAmethist.block) {
+				: ItemStack.field_190927_a)).func_77973_b() == ItemAmethist.item) {
 			// Both effects last a single tick at amplifier 1, which is level II because amplifiers
 			// count from 0.
 			if (entity instanceof EntityLivingBase)

@@ -61,38 +61,38 @@ public class ProcedureMudgrass3QuandoOBlocoEClicadoComBotaoDireito extends Eleme
 		World world = (World) dependencies.get("world");
 		// Runs only when the main-hand item is the emerald crystal. An entity that is not living
 		// is compared as an empty stack and never matches.
-		if ((ItemLadseaemeraldcrystal.block == (((entity instanceof EntityLivingBase)
+		if ((ItemLadseaemeraldcrystal.item == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b()))) {
 			// Removals search the whole inventory, not just the hand, and -1 matches any metadata.
 			// Only players lose items.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 1, null);
 			// Eight 70% rolls each take 2 or 3 more, 22 at most. The expected total is 1 + 0.7 ×
 			// 22 = 16.4, capped by how many the player holds.
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 2, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 2, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 2, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.block, -1, 3, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			// This 0.9% chance per click is rolled even for a non-player holder, which paid
 			// nothing.
@@ -107,7 +107,7 @@ public class ProcedureMudgrass3QuandoOBlocoEClicadoComBotaoDireito extends Eleme
 					// The drop lands at the block's corner one block up, not its centre, with a
 					// 10-tick pickup delay.
 					EntityItem entityToSpawn = new EntityItem(world, x, y + 1,
-							z, new ItemStack(ItemAmuletofthekingjungle5.block, 1));
+							z, new ItemStack(ItemAmuletofthekingjungle5.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

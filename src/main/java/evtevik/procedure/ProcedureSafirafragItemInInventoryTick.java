@@ -58,7 +58,7 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 		// not an equal copy. Each check is a separate if rather than else-if, so any branch that
 		// matches applies its effects.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemDarkrubyfragmentosujo.block) {
+				.func_77973_b() == ItemDarkrubyfragmentosujo.item) {
 			// Reapplied every tick, so the effect stays active while the item is held. It lapses
 			// within 60 ticks (3 s at 20 ticks/s) after switching. The amplifier is zero-based, so
 			// 1 means level II.
@@ -66,64 +66,64 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPA.block) {
+				.func_77973_b() == ItemRubyGPA.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPB.block) {
+				.func_77973_b() == ItemRubyGPB.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPC.block) {
+				.func_77973_b() == ItemRubyGPC.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPD.block) {
+				.func_77973_b() == ItemRubyGPD.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPE.block) {
+				.func_77973_b() == ItemRubyGPE.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPF.block) {
+				.func_77973_b() == ItemRubyGPF.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPAA.block) {
+				.func_77973_b() == ItemRubyGPAA.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGPAB.block) {
+				.func_77973_b() == ItemRubyGPAB.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubyGOAC.block) {
+				.func_77973_b() == ItemRubyGOAC.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemGOBC.block) {
+				.func_77973_b() == ItemGOBC.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemGoOffi.block) {
+				.func_77973_b() == ItemGoOffi.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 60, 1));
 		}
 		// All three effects are applied in sequence on every tick. The 120-tick effect at
 		// amplifier 3 outlasts the two 20-tick ones after the item is put away.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemDarkrubybar.block) {
+				.func_77973_b() == ItemDarkrubybar.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2));
 			if (entity instanceof EntityLivingBase)
@@ -135,7 +135,7 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 		// This item gets five effects. The 120-tick effect uses amplifier 8 here, against 3 for
 		// ItemDarkrubybar.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == ItemRubydarkblock.block) {
+				.func_77973_b() == ItemRubydarkblock.item) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 20, 2));
 			if (entity instanceof EntityLivingBase)
@@ -159,13 +159,13 @@ public class ProcedureSafirafragItemInInventoryTick extends ElementsCrystalOresM
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
 			// The (int) cast truncates toward zero, so a position of -2.7 becomes -2, not -3.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("event", event);

@@ -17,7 +17,7 @@ public class RecipeGlass extends ElementsCrystalOresMetalsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one BlockMossyandearthysand yields one ItemMudcolor and gives 1 experience.
-		// Both .block fields must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, 1), new ItemStack(ItemMudcolor.block, 1), 1F);
+		// Both fields must already be set when init runs.
+		GameRegistry.addSmelting(new ItemStack(BlockMossyandearthysand.block, 1), new ItemStack(ItemMudcolor.item, 1), 1F);
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeNRCP extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ItemSteelflame gives one ItemBlacksteel for 1 experience. The recipe is
 		// registered once, during the initialization event.
-		GameRegistry.addSmelting(new ItemStack(ItemSteelflame.block, 1), new ItemStack(ItemBlacksteel.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSteelflame.item, 1), new ItemStack(ItemBlacksteel.item, 1), 1F);
 	}
 }

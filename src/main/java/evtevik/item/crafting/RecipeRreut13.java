@@ -18,6 +18,6 @@ public class RecipeRreut13 extends ElementsCrystalOresMetalsMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BlockBlackgoldore smelts into one ItemDarkBar for 1 experience. The ore's .block
 		// field is the furnace input this entry matches.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackgoldore.block, 1), new ItemStack(ItemDarkBar.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackgoldore.block, 1), new ItemStack(ItemDarkBar.item, 1), 1F);
 	}
 }
