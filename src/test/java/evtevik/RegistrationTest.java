@@ -62,7 +62,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class RegistrationJobsTest {
+class RegistrationTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();

@@ -46,7 +46,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlayerUseJobsTest {
+class PlayerUseTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
