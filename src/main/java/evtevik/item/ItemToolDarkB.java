@@ -122,7 +122,7 @@ public class ItemToolDarkB extends ElementsCrystalOresMetalsMod.ModElement {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 0, 0));
 				// This uses the inherited field_185050_h as its UUID, which is separate from the
-				// one at 84, so the two modifiers do not collide.
+				// one above, so the two modifiers do not collide.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", 4, 0));
 			}
