@@ -70,33 +70,33 @@ public class ProcedureMudgrass3QuandoOBlocoEClicadoComBotaoDireito extends Eleme
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 1, null);
 			// Eight 70% rolls each take 2 or 3 more, 22 at most. The expected total is 1 + 0.7 ×
 			// 22 = 16.4, capped by how many the player holds.
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 2, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 2, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
-			if (((Math.random() < 0.7)) && (entity instanceof EntityPlayer)) {
+			if (Math.random() < 0.7 && entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemLadseaemeraldcrystal.item, -1, 3, null);
 			}
 			// This 0.9% chance per click is rolled even for a non-player holder, which paid
 			// nothing.
-			if ((Math.random() < 0.009)) {
+			if (Math.random() < 0.009) {
 				// The block is cleared first, then placed with flag 3 so neighbours update and
 				// clients see the change.
 				world.func_175698_g(new BlockPos(x, y, z));
